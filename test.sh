@@ -3,7 +3,7 @@ set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 mkdir -p target/classes
 for aar in target/aar/*.aar; do
-  unzip -qo "$aar" classes.jar -d target/aar/x && unzip -qo target/aar/x/classes.jar -d target/classes
+  (cd target/aar && jar xf "${aar##*/}" classes.jar) && (cd target/classes && jar xf ../aar/classes.jar)
 done
 awk '/class [a-z]+ /{type=$5} /int /{sub(";", "", $6); print "com.app.dragonclub:" type "/" $4 " = " $6}' \
   src/main/java/com/app/dragonclub/R.java > target/ids.txt
